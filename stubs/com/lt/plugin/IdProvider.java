@@ -1,0 +1,5 @@
+// Stand-in for the host app's plugin API.
+package com.lt.plugin;
+
+public interface IdProvider {
+}
